@@ -31,11 +31,11 @@ public class ItemColor extends ItemEnum<EnumDyeColor>  implements IColorProvider
             if (i == this.layer)
             {
                 // Only the configured layer gets the dye colour for the stack's func_77960_j()
-                // value. Every other layer gets the fixed 0xfffff.
+                // value. Every other layer stays untinted (0xffffff).
                 return ItemDye.field_150922_c[EnumDyeColor.func_176764_b(itemStack.func_77960_j()).func_176767_b()];
             }
 
-            return 0xfffff;
+            return 0xffffff;
         };
     }
 

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's EnumSkyBlock.
+package net.minecraft.world;
+
+public enum EnumSkyBlock {
+    SKY, BLOCK
+}
