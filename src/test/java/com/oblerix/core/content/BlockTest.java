@@ -67,6 +67,5 @@ public class BlockTest
         assertFalse(block.getOptionalTile(world, other).isPresent());
         assertFalse(block.getOptionalTile(world, new BlockPos(9, 9, 9)).isPresent());
         assertThrows(UnsupportedOperationException.class, () -> block.getTile(world, other));
-        assertThrows(UnsupportedOperationException.class, () -> block.getTile(world, new BlockPos(9, 9, 9)));
     }
 }

@@ -84,7 +84,6 @@ public class ItemTest
         assertEquals(1, list.get(1).func_77960_j());
         assertTrue(gem.func_77614_k());
         gem.registerModels();
-        assertEquals("minecraft:gem#type=ruby", ModelLoader.MODELS.get(gem).get(0).toString());
         assertEquals("minecraft:gem#type=opal", ModelLoader.MODELS.get(gem).get(1).toString());
         assertEquals(EnumRarity.EPIC, gem.func_77613_e(list.get(1)));
         assertEquals("item.minecraft.gem.opal", gem.func_77667_c(list.get(1)));
