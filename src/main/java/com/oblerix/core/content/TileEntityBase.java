@@ -4,6 +4,9 @@ import com.oblerix.core.content.nbt.INBTHandler;
 import com.oblerix.core.content.nbt.NBTHandlers;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -32,7 +35,7 @@ public class TileEntityBase extends TileEntity
     @Override
     public void func_145839_a(NBTTagCompound compound)
     {
-        for (Field field : this.getClass().getFields())
+        for (Field field : getAllFields())
         {
             try
             {
@@ -48,10 +51,12 @@ public class TileEntityBase extends TileEntity
                     Object value = field.get(this);
 
                     // An INBTSerializable field is filled in place, so it must already hold an
-                    // instance. A null field goes to the handler branch instead.
+                    // instance. A null field goes to the handler branch instead, and a missing key
+                    // leaves it as it is.
                     if (value instanceof INBTSerializable<?>)
                     {
-                        ((INBTSerializable) value).deserializeNBT(compound.func_74781_a(name));
+                        if (compound.func_74764_b(name))
+                            ((INBTSerializable) value).deserializeNBT(compound.func_74781_a(name));
                     } else
                     {
                         // On read the handler is looked up by the declared field type, on write by
@@ -79,7 +84,7 @@ public class TileEntityBase extends TileEntity
     @Override
     public NBTTagCompound func_189515_b(NBTTagCompound compound)
     {
-        for (Field field : this.getClass().getFields())
+        for (Field field : getAllFields())
         {
             try
             {
@@ -186,5 +191,17 @@ public class TileEntityBase extends TileEntity
             func_145831_w().func_184138_a(func_174877_v(), func_145831_w().func_180495_p(func_174877_v()), func_145831_w().func_180495_p(func_174877_v()), 3);
         }
         func_145831_w().func_180500_c(EnumSkyBlock.BLOCK, func_174877_v());
+    }
+
+    /**
+     * The fields declared by this tile's class and its superclasses below TileEntityBase, whatever
+     * their access, so private and protected fields are saved too.
+     */
+    private List<Field> getAllFields()
+    {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> type = this.getClass(); type != TileEntityBase.class; type = type.getSuperclass())
+            fields.addAll(Arrays.asList(type.getDeclaredFields()));
+        return fields;
     }
 }

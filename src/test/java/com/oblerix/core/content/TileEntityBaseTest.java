@@ -48,6 +48,7 @@ public class TileEntityBaseTest
         @NBTSave("tagged") public int renamed;
         @NBTSave public Counter counter = new Counter();
         @NBTSave public int[] noHandler = {1};
+        @NBTSave private int hidden;
         public int unsaved;
     }
 
@@ -68,6 +69,7 @@ public class TileEntityBaseTest
         tile.renamed = 7;
         tile.counter.count = 8;
         tile.unsaved = 9;
+        tile.hidden = 10;
         NBTTagCompound nbt = tile.func_189515_b(new NBTTagCompound());
         assertTrue(nbt.func_74781_a("flag") instanceof NBTTagByte);
         assertTrue(nbt.func_74764_b("tagged"));
@@ -88,6 +90,7 @@ public class TileEntityBaseTest
         assertEquals(7, loaded.renamed);
         assertEquals(8, loaded.counter.count);
         assertEquals(0, loaded.unsaved);
+        assertEquals(10, loaded.hidden);
     }
 
     @Test
@@ -99,6 +102,9 @@ public class TileEntityBaseTest
         loaded.name = "kept";
         loaded.func_145839_a(nbt);
         assertEquals("kept", loaded.name);
+        loaded.counter.count = 5;
+        loaded.func_145839_a(new NBTTagCompound());
+        assertEquals(5, loaded.counter.count);
     }
 
     @Test
