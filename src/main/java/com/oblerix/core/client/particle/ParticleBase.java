@@ -44,18 +44,17 @@ public class ParticleBase extends Particle implements IParticle
     {
         this(worldIn, xCoordIn, yCoordIn, zCoordIn, r, g, b);
         // Each axis gets random jitter in [-0.4, 0.4) added to the given speed before normalising.
-        this.field_187129_i = xSpeedIn + (Math.random() * 2.0D - 1.0D) * 0.4000000059604645D;
-        this.field_187130_j = ySpeedIn + (Math.random() * 2.0D - 1.0D) * 0.4000000059604645D;
-        this.field_187131_k = zSpeedIn + (Math.random() * 2.0D - 1.0D) * 0.4000000059604645D;
-        // f falls in [0.15, 0.45), so the final horizontal speed is f * 0.4, between 0.06 and
-        // 0.18.
-        float f = (float) (Math.random() + Math.random() + 1.0D) * 0.15F;
-        // f1 is the length of the jittered vector and is used below to scale it to unit length.
-        float f1 = MathHelper.func_76133_a(this.field_187129_i * this.field_187129_i + this.field_187130_j * this.field_187130_j + this.field_187131_k * this.field_187131_k);
-        this.field_187129_i = this.field_187129_i / (double) f1 * (double) f * 0.4000000059604645D;
+        this.field_187129_i = xSpeedIn + (Math.random() * 2.0D - 1.0D) * 0.4F;
+        this.field_187130_j = ySpeedIn + (Math.random() * 2.0D - 1.0D) * 0.4F;
+        this.field_187131_k = zSpeedIn + (Math.random() * 2.0D - 1.0D) * 0.4F;
+        // speed falls in [0.15, 0.45), so the final speed is speed * 0.4, between 0.06 and 0.18.
+        float speed = (float) (Math.random() + Math.random() + 1.0D) * 0.15F;
+        // length is the length of the jittered vector and is used below to scale it to unit length.
+        float length = MathHelper.func_76133_a(this.field_187129_i * this.field_187129_i + this.field_187130_j * this.field_187130_j + this.field_187131_k * this.field_187131_k);
+        this.field_187129_i = this.field_187129_i / length * speed * 0.4F;
         // Only the y component gets the extra 0.1 upward push after scaling.
-        this.field_187130_j = this.field_187130_j / (double) f1 * (double) f * 0.4000000059604645D + 0.10000000149011612D;
-        this.field_187131_k = this.field_187131_k / (double) f1 * (double) f * 0.4000000059604645D;
+        this.field_187130_j = this.field_187130_j / length * speed * 0.4F + 0.1F;
+        this.field_187131_k = this.field_187131_k / length * speed * 0.4F;
     }
 
     public ParticleBase(World world, double x, double y, double z)
