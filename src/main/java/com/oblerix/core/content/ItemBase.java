@@ -24,11 +24,11 @@ public abstract class ItemBase extends Item implements IModelRegister
     }
 
     @Override
-    public int func_77647_b(int i)
+    public int func_77647_b(int damage)
     {
         // The argument is returned unchanged only when func_77614_k() is true.
-        if (!func_77614_k()) return super.func_77647_b(i);
-        return i;
+        if (!func_77614_k()) return super.func_77647_b(damage);
+        return damage;
     }
 
     @Override

@@ -27,8 +27,8 @@ public class ItemColor extends ItemEnum<EnumDyeColor>  implements IColorProvider
     @Override
     public IItemColor getColor()
     {
-        return (itemStack, i) -> {
-            if (i == this.layer)
+        return (itemStack, tintIndex) -> {
+            if (tintIndex == this.layer)
             {
                 // Only the configured layer gets the dye colour for the stack's func_77960_j()
                 // value. Every other layer stays untinted (0xffffff).
